@@ -7,6 +7,14 @@ import android.net.NetworkInfo;
 import android.util.DisplayMetrics;
 import android.widget.Toast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+
 public class Glob {
 
 	public static String Base_url = "http://school.vendor.example//";
@@ -38,6 +46,33 @@ public class Glob {
 		int width = dm.widthPixels;
 		int Height = dm.heightPixels;
 		return Height;
+	}
+
+	/** Posts the name/value pairs form-encoded to a web service method and returns its answer. */
+	public static String post(String url, String... namesAndValues) throws IOException {
+		StringBuilder form = new StringBuilder();
+		for (int i = 0; i < namesAndValues.length; i += 2) {
+			form.append(i == 0 ? "" : "&").append(URLEncoder.encode(namesAndValues[i], "UTF-8"))
+					.append('=').append(URLEncoder.encode(namesAndValues[i + 1], "UTF-8"));
+		}
+		HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+		try {
+			connection.setDoOutput(true);
+			connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+			try (OutputStream out = connection.getOutputStream()) {
+				out.write(form.toString().getBytes("UTF-8"));
+			}
+			ByteArrayOutputStream answer = new ByteArrayOutputStream();
+			try (InputStream in = connection.getInputStream()) {
+				byte[] buffer = new byte[4096];
+				for (int n; (n = in.read(buffer)) > 0; ) {
+					answer.write(buffer, 0, n);
+				}
+			}
+			return answer.toString("UTF-8");
+		} finally {
+			connection.disconnect();
+		}
 	}
 
 	public static final String ActivityDescrtion = "http://school.vendor.example//Schools/school.vendor.example//Acti_Image/";
