@@ -91,9 +91,7 @@ public class LeaveRequestActivityTest {
 
 	@Test
 	public void anEmptyFieldIsMarkedAndNothingIsSent() throws Exception {
-		field(R.id.from_date).setText("01/07/2026");
-		field(R.id.to_date).setText("02/07/2026");
-		activity.findViewById(R.id.submit).performClick();
+		submit("01/07/2026", "02/07/2026", "");
 
 		assertEquals("Required", field(R.id.reason).getError().toString());
 		assertNull(field(R.id.from_date).getError());
@@ -105,10 +103,7 @@ public class LeaveRequestActivityTest {
 	public void offlineNothingIsSentOrAskedAndTheUserIsTold() throws Exception {
 		ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(connectivity).setActiveNetworkInfo(null);
-		field(R.id.from_date).setText("01/07/2026");
-		field(R.id.to_date).setText("02/07/2026");
-		field(R.id.reason).setText("Fever");
-		activity.findViewById(R.id.submit).performClick();
+		submit("01/07/2026", "02/07/2026", "Fever");
 		assertEquals("Netwot not available", ShadowToast.getTextOfLatestToast());
 
 		ShadowToast.reset();
@@ -124,10 +119,7 @@ public class LeaveRequestActivityTest {
 	@Test
 	public void serviceDownTellsTheUserAndKeepsTheForm() {
 		service.stop(0);
-		field(R.id.from_date).setText("01/07/2026");
-		field(R.id.to_date).setText("02/07/2026");
-		field(R.id.reason).setText("Fever");
-		activity.findViewById(R.id.submit).performClick();
+		submit("01/07/2026", "02/07/2026", "Fever");
 		waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 
 		assertEquals("Leave request not sent", ShadowToast.getTextOfLatestToast());
@@ -138,13 +130,18 @@ public class LeaveRequestActivityTest {
 		return activity.findViewById(id);
 	}
 
-	/** Fills the new request form, submits it and waits for the outcome's toast. */
-	private void file(String from, String to, String reason) {
-		ShadowToast.reset();
+	/** Fills the new request form and taps Submit. */
+	private void submit(String from, String to, String reason) {
 		field(R.id.from_date).setText(from);
 		field(R.id.to_date).setText(to);
 		field(R.id.reason).setText(reason);
 		activity.findViewById(R.id.submit).performClick();
+	}
+
+	/** Submits the form and waits for the outcome's toast. */
+	private void file(String from, String to, String reason) {
+		ShadowToast.reset();
+		submit(from, to, reason);
 		waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 	}
 
