@@ -237,7 +237,7 @@ public class Glob {
 
 	public static final String GetStudent_Profile1 ="http://school.vendor.example//webservice/WebServiceAndroid.asmx/GetStudent_Profile1?";
 
-	public static final String FestivalImage  = "http:s//school.vendor.example//Schools/school.vendor.example//Festival/";
+	public static final String FestivalImage  = "https://school.vendor.example//Schools/school.vendor.example//Festival/";
 
 	public static final String FestivalImageDescrition = "http://school.vendor.example//Schools/school.vendor.example//Fes_Image/";
 
@@ -287,13 +287,13 @@ public class Glob {
 
 	public static final String User_trekibg_url = "http://school.vendor.example//webservice/WebServiceAndroid.asmx/App_Logvisiter?";
 
-	public static final String LoginAuthenticate = "http://school.vendor.example//webservice/WebServiceAndroid.asmx/LoginAuthenticate?";
+	public static final String LoginAuthenticate = "https://school.vendor.example//webservice/WebServiceAndroid.asmx/LoginAuthenticate?";
 
-	public static final String LoginAuthenticateNew = "http://school.vendor.example//webservice/WebServiceAndroid.asmx/LoginAuthenticate1?";
+	public static final String LoginAuthenticateNew = "https://school.vendor.example//webservice/WebServiceAndroid.asmx/LoginAuthenticate1?";
 
-	public static final String LoginAuthenticateNew2 = "http://school.vendor.example//webservice/WebServiceAndroid.asmx/LoginAuthenticate2?";
+	public static final String LoginAuthenticateNew2 = "https://school.vendor.example//webservice/WebServiceAndroid.asmx/LoginAuthenticate2?";
 
-	public static final String LoginAuthenticateFinal = "http://school.vendor.example//webservice/WebServiceAndroid.asmx/LoginAuthenticateFinal?";
+	public static final String LoginAuthenticateFinal = "https://school.vendor.example//webservice/WebServiceAndroid.asmx/LoginAuthenticateFinal?";
 
 	public static final String GetMgt_Detail ="http://school.vendor.example//webservice/WebServiceAndroid.asmx/GetMgt_Detail";
 
