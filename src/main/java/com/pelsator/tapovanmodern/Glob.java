@@ -35,17 +35,13 @@ public class Glob {
 	public static int getDisplayWidth(Context context) {
 		DisplayMetrics dm = new DisplayMetrics();
 		((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(dm);
-		int width = dm.widthPixels;
-		int Height = dm.heightPixels;
-		return width;
+		return dm.widthPixels;
 	}
 
 	public static int getDisplayHeight(Context context) {
 		DisplayMetrics dm = new DisplayMetrics();
 		((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(dm);
-		int width = dm.widthPixels;
-		int Height = dm.heightPixels;
-		return Height;
+		return dm.heightPixels;
 	}
 
 	/** Posts the name/value pairs form-encoded to a web service method and returns its answer. */
