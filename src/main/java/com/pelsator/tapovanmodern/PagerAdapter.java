@@ -27,12 +27,10 @@ public class PagerAdapter extends FragmentStatePagerAdapter {
 
 			case 0:
 			{
-				FragmentNewLeaveReq FragmentOne = new FragmentNewLeaveReq();
-				return FragmentOne;
+				return new FragmentNewLeaveReq();
 			}
 			case 1: {
-				FragmentOldLeaveReq FragmentTwo = new FragmentOldLeaveReq();
-				return FragmentTwo;
+				return new FragmentOldLeaveReq();
 			}
 			default:
 				return null;
