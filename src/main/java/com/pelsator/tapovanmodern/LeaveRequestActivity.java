@@ -11,8 +11,8 @@ public class LeaveRequestActivity extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_leave_request);
-		final ViewGroup tabs = (ViewGroup) findViewById(R.id.tabs);
-		final ViewPager pager = (ViewPager) findViewById(R.id.pager);
+		final ViewGroup tabs = findViewById(R.id.tabs);
+		final ViewPager pager = findViewById(R.id.pager);
 		pager.setAdapter(new PagerAdapter(getSupportFragmentManager(), tabs.getChildCount()));
 
 		// Marks the header of the page shown, whether it was tapped or swiped to

@@ -21,9 +21,9 @@ public class FragmentNewLeaveReq extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_new_leave_req, container, false);
-		fromDate = (EditText) view.findViewById(R.id.from_date);
-		toDate = (EditText) view.findViewById(R.id.to_date);
-		reason = (EditText) view.findViewById(R.id.reason);
+		fromDate = view.findViewById(R.id.from_date);
+		toDate = view.findViewById(R.id.to_date);
+		reason = view.findViewById(R.id.reason);
 		view.findViewById(R.id.submit).setOnClickListener(v -> submit());
 		return view;
 	}
